@@ -1,4 +1,4 @@
-// Stand-in for the support library's AppCompatActivity, which no registry here serves: only Activity.
+// Stand-in for the support library's AppCompatActivity: just an Activity.
 package android.support.v7.app;
 
 public class AppCompatActivity extends android.app.Activity {
